@@ -87,7 +87,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), View.OnClic
     private val networkReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             if (intent?.action == ACTION_NETWORK_CHANGE) {
-                if (context != null && isInternetAvailable(context)) {
+                if (context != null && context.isInternetAvailable()) {
                     Log.d("netcheck", "onReceive: internet ok")
                     if (::dialogNetWork.isInitialized) {
                         if (dialogNetWork.isShowing) {
@@ -148,7 +148,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), View.OnClic
         setContentView(binding.root)
         supportActionBar?.hide()
         handleOnBackPress()
-        if (RemoteConfigUtil.isShowInter()) {
+        if (RemoteConfigUtil.isShowInter) {
             MaxUtils.getInstance(this).initInterMax(this)
         }
         // Runs once the activity reaches RESUMED, after onResume has registered the receiver, in

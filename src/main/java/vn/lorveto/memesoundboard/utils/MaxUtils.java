@@ -266,7 +266,6 @@ public class MaxUtils {
             // time. A MAX object that exists but is not ready is reloaded rather than recreated.
             maxUtilsListener.onDone();
             Log.e("UUUU", "showInterstitialAd: null");
-            final MaxInterstitialAd finalMaxInterstitialAd = maxInterstitialAd;
             if (finalMaxInterstitialAd != null) {
                 finalMaxInterstitialAd.loadAd();
             } else {

@@ -51,14 +51,14 @@ fun getSlug(str: String): String {
  * currentTimeMillis, e.g. 30 -> 30000.
  */
 fun timeCoolDown(): Long {
-    var coolDown = if (SingleTon.isFirstOpen) RemoteConfigUtil.getTimeShowInterStart()
-    else RemoteConfigUtil.getTimeShowInter()
+    var coolDown = if (SingleTon.isFirstOpen) RemoteConfigUtil.timeShowInterStart.toLong()
+    else RemoteConfigUtil.timeShowInter.toLong()
     coolDown *= 1000L
     return coolDown
 }
 
 fun Activity.showInter(action: () -> Unit) {
-    if (RemoteConfigUtil.isShowInter()) {
+    if (RemoteConfigUtil.isShowInter) {
         Log.d("doanvv", "coolDown: ${timeCoolDown()}")
         // The cooldown is measured from the end of the last interstitial, because
         // lastTimeShowInter is set only in the listener.

@@ -47,7 +47,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
 
         // On first launch the skip button acts as a back button between pages and never leaves the
         // intro.
-        if (SharePrefUtils.isFirstLaunchIntro) {
+        if (SharePrefUtils.isFirstLaunchIntro()) {
             binding.btnSkip.text = getString(R.string.txt_back)
         }
         initAds()
@@ -81,7 +81,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
 
     private fun initAds() {
         MaxUtils.getInstance(this).initInterMax(this)
-        if (RemoteConfigUtil.isShowNative()) {
+        if (RemoteConfigUtil.isShowNative) {
             binding.layoutNativeAd.root.show()
             // A preloaded ad is shown only if no other screen has claimed it. Otherwise a fresh ad
             // is loaded.
@@ -124,7 +124,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
         handleOnBackPressed()
         binding.btnSkip.setOnClickListener {
             // On first launch, going back from page 0 does nothing.
-            if (SharePrefUtils.isFirstLaunchIntro) {
+            if (SharePrefUtils.isFirstLaunchIntro()) {
                 val pos = binding.viewPager.currentItem
                 if (pos > 0) {
                     val newPos = pos - 1
@@ -170,7 +170,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
             IntroStep.StepOne -> {
                 // Skip is hidden on the first page only when it acts as back. Otherwise it still
                 // offers skipping.
-                if (SharePrefUtils.isFirstLaunchIntro) {
+                if (SharePrefUtils.isFirstLaunchIntro()) {
                     binding.btnSkip.hide()
                 }
                 binding.btnNext.text = getString(R.string.txt_next)
@@ -203,12 +203,12 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
             // loading.
             MaxUtils.dialogLoadingInter = DialogLoadingInter(this)
             MaxUtils.getInstance(this).setMaxUtilsListener {
-                SharePrefUtils.isFirstLaunchIntro = false
+                SharePrefUtils.setFirstLaunchIntro(false)
                 openActivity(this@IntroActivity, SettingSoundActivity::class.java, true)
             }
             MaxUtils.getInstance(this).showInterstitialAdIntro()
         } else {
-            SharePrefUtils.isFirstLaunchIntro = false
+            SharePrefUtils.setFirstLaunchIntro(false)
             openActivity(this@IntroActivity, SettingSoundActivity::class.java, true)
         }
     }

@@ -48,7 +48,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * assigning this back.
      */
     private var layout: ViewGroup.LayoutParams? = null
-    private val mapData = EnumUtils().getMapData()
+    private val mapData = EnumUtils().mapData
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Stamp lastTimeShowInter with the time this screen is created.
@@ -72,17 +72,17 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun initListener() {
         binding.btnBack.setOnClickListener {
-            showInter(this) {
+            showInter {
                 processBack()
             }
         }
         binding.btnForward.setOnClickListener {
-            showInter(this) {
+            showInter {
                 processForward()
             }
         }
         binding.btnStop.setOnClickListener {
-            showInter(this) {
+            showInter {
                 stopMeMe()
             }
         }
@@ -92,7 +92,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
 
         adapter.setOnClickItemRecyclerView { itemMeme, position ->
-            showInter(this) {
+            showInter {
                 processItemMusic(itemMeme, position)
             }
         }
@@ -302,7 +302,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         meme.mediaPlayer?.stop()
                         meme.mediaPlayer?.release()
                         meme.mediaPlayer = null
-                        meme.backGroundRed = false
+                        meme.isBackGroundRed = false
                         adapter.notifyItemChanged(position)
                         if (meme.isPlayGif) {
                             binding.imageGif.hide()
@@ -365,7 +365,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // Every item on the current page turns red until stopMeMe or the item's completion
         // listener clears it.
         adapter.dataList.forEach {
-            it.backGroundRed = true
+            it.isBackGroundRed = true
         }
         adapter.notifyDataSetChanged()
         startAnimationRcv(binding, this, R.anim.anim_rotate_ladies)
@@ -377,7 +377,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         binding.imageGif.layoutParams.height = 300
         binding.imageGif.requestLayout()
         adapter.dataList.forEach {
-            it.backGroundRed = true
+            it.isBackGroundRed = true
         }
         adapter.notifyDataSetChanged()
     }
@@ -588,7 +588,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         binding.imageBritish2.clearAnimation()
         binding.imageBritish2.layoutParams = layout
         binding.layoutRoot.alpha = 1.0f
-        adapter.dataList.forEach { it.backGroundRed = false }
+        adapter.dataList.forEach { it.isBackGroundRed = false }
         adapter.notifyDataSetChanged()
     }
 
@@ -597,7 +597,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // Only the shared player is released here.
         mediaPlay?.release()
         mediaPlay = null
-        SingleTon.firstOpen = true
+        SingleTon.isFirstOpen = true
     }
 
     override fun idFragmentContainer(): Int {

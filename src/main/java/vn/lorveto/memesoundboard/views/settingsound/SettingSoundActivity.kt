@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.activity.OnBackPressedCallback
 import vn.lorveto.memesoundboard.R
 import vn.lorveto.memesoundboard.base.BaseActivity
-import vn.lorveto.memesoundboard.base.setLastTimeShowInter
+import vn.lorveto.memesoundboard.base.lastTimeShowInter
 import vn.lorveto.memesoundboard.databinding.ActivitySettingSoundBinding
 import vn.lorveto.memesoundboard.extensions.gone
 import vn.lorveto.memesoundboard.extensions.hide
@@ -36,7 +36,7 @@ class SettingSoundActivity :
      */
     private var selected: SelectSoundType = SelectSoundType.Mono
     override fun initView() {
-        if (RemoteConfigUtil.isShowBannerAd()) {
+        if (RemoteConfigUtil.isShowBannerAd) {
             binding.adView.show()
             AdmobUtils.getInstance(this).showBannerCollapsible(this, binding.adView)
         } else {
@@ -83,14 +83,14 @@ class SettingSoundActivity :
                 val isMulti = selected != SelectSoundType.Mono
                 SharePreferenceUtils.setIsOpenSettingSound(this, true)
                 SharePreferenceUtils.setPlaySoundMulti(this, isMulti)
-                setLastTimeShowInter(System.currentTimeMillis())
+                lastTimeShowInter = System.currentTimeMillis()
 
                 startMain()
             }
 
             // Remote config decides whether an interstitial may come before main; even then
             // showInterAds can still skip it.
-            if (RemoteConfigUtil.getOnOffInterBeforeMain()) {
+            if (RemoteConfigUtil.onOffInterBeforeMain) {
                 showInterAds {
                     startAction()
                 }
@@ -105,7 +105,7 @@ class SettingSoundActivity :
                 val isMulti = selected != SelectSoundType.Mono
                 SharePreferenceUtils.setPlaySoundMulti(this, isMulti)
                 // The time is stamped even when no ad was shown.
-                setLastTimeShowInter(System.currentTimeMillis())
+                lastTimeShowInter = System.currentTimeMillis()
 
                 setResult(RESULT_OK, Intent().apply { putExtra("click_ok", true) })
                 finish()
@@ -117,7 +117,7 @@ class SettingSoundActivity :
     }
 
     private fun showInterAds(action: () -> Unit) {
-        if (RemoteConfigUtil.isShowInter()) {
+        if (RemoteConfigUtil.isShowInter) {
             // The listener is set before the ad is shown so it is in place for the callback; with
             // interstitials off, the action runs at once.
             MaxUtils.getInstance(this).setMaxUtilsListener {

@@ -50,7 +50,7 @@ class SplashActivity : AppCompatActivity() {
         handleOnBackPress()
 
         // Remote config replaces the 5-second default; the value is in seconds, not milliseconds.
-        countDownTime = RemoteConfigUtil.getTimeLoadingAds()
+        countDownTime = RemoteConfigUtil.timeLoadingAds.toLong()
 
         /** UMP - GDPR **/
         setupUMPGDPR()
@@ -175,7 +175,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun initAds() {
-        if (RemoteConfigUtil.isShowInter()) {
+        if (RemoteConfigUtil.isShowInter) {
             MaxUtils.getInstance(this).initInterMax(this)
         }
     }
@@ -198,7 +198,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun handlerFinishCountDown() {
-        if (!RemoteConfigUtil.isShowOpenAd()) {
+        if (!RemoteConfigUtil.isShowOpenAd) {
             startApp()
             return
         }

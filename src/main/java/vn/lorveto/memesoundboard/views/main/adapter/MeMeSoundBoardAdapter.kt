@@ -21,7 +21,7 @@ class MeMeSoundBoardAdapter :
     var count = 0
     override fun bindData(binding: LayoutItemMemeSoundboardBinding, item: ItemMeme, position: Int) {
         item.name?.let { binding.tvNameMeme.text = it } ?: binding.tvNameMeme.hide()
-        item.imageName?.let { binding.imageMeme.setImageResource(context.getDrawableByName(it)) }
+        item.imageName?.let { binding.imageMeme.setImageResource(getDrawableByName(context, it)) }
         // A type outside these four leaves background and visibility as the recycled view last had
         // them.
         when (EnumUtils.MeMeType.getValue(item.backgroundType)) {

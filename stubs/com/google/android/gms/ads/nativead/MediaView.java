@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (not served by the registries here): the stand-in ads
+// have no media, so it stays empty.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+  public MediaView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
