@@ -41,7 +41,7 @@ object BindingReflex {
     fun <V : ViewBinding> reflexViewBinding(
         aClass: Class<*>,
         from: LayoutInflater,
-        viewGroup: ViewGroup,
+        viewGroup: ViewGroup?,
         b: Boolean,
     ): V {
         try {

@@ -25,8 +25,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Every fragment here is placed in a container, so container is never null.
-        binding = BindingReflex.reflexViewBinding(javaClass, inflater, container!!, false)
+        binding = BindingReflex.reflexViewBinding(javaClass, inflater, container, false)
         return binding.root
     }
 
