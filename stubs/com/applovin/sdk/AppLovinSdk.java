@@ -8,7 +8,6 @@ import android.os.Looper;
 
 public final class AppLovinSdk {
   private static AppLovinSdk instance;
-  private String mediationProvider;
 
   private AppLovinSdk() {
   }
@@ -20,8 +19,8 @@ public final class AppLovinSdk {
     return instance;
   }
 
+  /** The stand-in mediates nothing. */
   public void setMediationProvider(String mediationProvider) {
-    this.mediationProvider = mediationProvider;
   }
 
   public void initializeSdk(SdkInitializationListener listener) {

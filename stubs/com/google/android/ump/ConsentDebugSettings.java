@@ -4,9 +4,6 @@ package com.google.android.ump;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ConsentDebugSettings {
   private ConsentDebugSettings() {
   }
@@ -19,19 +16,14 @@ public class ConsentDebugSettings {
   }
 
   public static class Builder {
-    private final List<String> testDeviceHashedIds = new ArrayList<>();
-    private int debugGeography;
-
     public Builder(Context context) {
     }
 
     public Builder setDebugGeography(int debugGeography) {
-      this.debugGeography = debugGeography;
       return this;
     }
 
     public Builder addTestDeviceHashedId(String hashedId) {
-      testDeviceHashedIds.add(hashedId);
       return this;
     }
 

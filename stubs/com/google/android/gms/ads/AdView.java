@@ -10,7 +10,6 @@ import android.view.View;
 
 public class AdView extends View {
   private AdSize adSize = new AdSize(0, 0);
-  private String adUnitId;
   private AdListener adListener;
 
   public AdView(Context context) {
@@ -22,8 +21,8 @@ public class AdView extends View {
     requestLayout();
   }
 
+  /** Every unit fills with the same stand-in ad. */
   public void setAdUnitId(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void setAdListener(AdListener adListener) {

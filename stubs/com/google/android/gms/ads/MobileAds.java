@@ -10,8 +10,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
-  private static RequestConfiguration requestConfiguration;
-
   private MobileAds() {
   }
 
@@ -20,7 +18,7 @@ public final class MobileAds {
         .post(() -> listener.onInitializationComplete(new InitializationStatus()));
   }
 
+  /** No ad server receives requests here, so there are no test devices to declare. */
   public static void setRequestConfiguration(RequestConfiguration configuration) {
-    requestConfiguration = configuration;
   }
 }
