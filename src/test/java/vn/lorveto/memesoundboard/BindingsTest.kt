@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,15 +21,15 @@ class BindingsTest : AppTest() {
         val inflater = activity.layoutInflater
         val layouts = R.layout::class.java.fields.map { it.name }
         assertEquals(21, layouts.size)
+        // A binding's inflate throws when its layout lacks a view it binds, or has another type.
         for (layout in layouts) {
             val name = layout.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
             val bindingClass = Class.forName("vn.lorveto.memesoundboard.databinding.${name}Binding")
-            val binding = if (bindingClass == ToolbarAppBinding::class.java) {
+            if (bindingClass == ToolbarAppBinding::class.java) {
                 ToolbarAppBinding.inflate(inflater, FrameLayout(activity))
             } else {
                 bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater)
             }
-            assertTrue(layout, binding is ViewBinding)
         }
 
         var settingsClicked = false

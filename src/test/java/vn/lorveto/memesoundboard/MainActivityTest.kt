@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer.State
 import org.robolectric.shadows.ShadowToast
 import vn.lorveto.memesoundboard.base.lastTimeShowInter
@@ -93,7 +94,7 @@ class MainActivityTest : AppTest() {
     }
 
     private fun backgroundOf(view: View) =
-        org.robolectric.Shadows.shadowOf(view.background).createdFromResId
+        shadowOf(view.background).createdFromResId
 
     @Test
     fun forwardAndBackPageThroughTenPagesWrappingToTheFirst() {
