@@ -12,6 +12,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import vn.lorveto.memesoundboard.databinding.ActivityLanguageBinding
 import vn.lorveto.memesoundboard.databinding.LayoutItemLanguageBinding
 import vn.lorveto.memesoundboard.entity.ItemMeme
@@ -82,6 +83,19 @@ class AdaptersTest : AppTest() {
         assertTrue(diff.areItemsTheSame(0, 0))
         assertFalse(diff.areContentsTheSame(0, 1))
         assertFalse(diff.areItemsTheSame(0, 2))
+    }
+
+    @Test
+    fun memeSoundAdapterDropsThePressedLookWhenAHolderIsReused() {
+        val adapter = MeMeSoundAdapter(arrayListOf())
+        val list = show(adapter)
+        val pressed = meme("china", "donald_trump", MeMeType.BOTH_TWO_IMAGE, R.string.music_shaving)
+        pressed.isClick = true
+        adapter.addData(listOf(pressed, meme("violin", "ic_cry", MeMeType.BOTH_TWO_IMAGE, R.string.music_nooo)))
+        val holder = adapter.onCreateViewHolder(list, MeMeType.BOTH_TWO_IMAGE.type)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(R.drawable.bg_item_meme_normal, shadowOf(holder.itemView.background).createdFromResId)
     }
 
     @Test

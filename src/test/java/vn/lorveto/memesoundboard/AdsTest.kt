@@ -2,6 +2,9 @@ package vn.lorveto.memesoundboard
 
 import android.app.Activity
 import android.view.ViewGroup
+import com.applovin.mediation.MaxAdListener
+import com.applovin.mediation.MaxError
+import com.applovin.mediation.ads.MaxInterstitialAd
 import com.google.android.gms.ads.AdView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +17,15 @@ import vn.lorveto.memesoundboard.views.settingsound.SettingSoundActivity
 
 class AdsTest : AppTest() {
     private fun count(event: String) = analyticsEvents().count { it.startsWith("$event ") }
+
+    private var done = 0
+
+    /** A plain activity, with MaxUtils and its loading dialog on it; each onDone adds to done. */
+    private fun activityWithMaxUtils(): Activity =
+        Robolectric.buildActivity(Activity::class.java).setup().get().also {
+            MaxUtils.dialogLoadingInter = DialogLoadingInter(it)
+            MaxUtils.getInstance(it).setMaxUtilsListener { done++ }
+        }
 
     @Test
     fun theBannerLoadsAndItsFirstShowIsTrackedOnce() {
@@ -28,7 +40,6 @@ class AdsTest : AppTest() {
     fun theInterstitialFallsBackToAdMobUntilMaxIsReadyAgain() {
         val screen = launch(SettingSoundActivity::class.java).get()
         val maxUtils = MaxUtils.getInstance(screen)
-        var done = 0
         maxUtils.setMaxUtilsListener { done++ }
         // Used up outside MaxUtils, the MAX ad is no longer ready, and AdMob holds one.
         maxUtils.maxInterstitialAd.showAd()
@@ -46,12 +57,32 @@ class AdsTest : AppTest() {
     }
 
     @Test
-    fun theFirstLanguageInterOutcomeIsTrackedOnceWhicheverComesFirst() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    fun aFailedReloadAfterTheMaxAdClosesDoesNotFinishAgain() {
+        val activity = activityWithMaxUtils()
         val maxUtils = MaxUtils.getInstance(activity)
-        MaxUtils.dialogLoadingInter = DialogLoadingInter(activity)
-        var done = 0
-        maxUtils.setMaxUtilsListener { done++ }
+        maxUtils.initInterMax(activity)
+        idle()
+        val shows = listOf(
+            maxUtils::showInterstitialAd,
+            maxUtils::showInterstitialAdLanguage,
+            maxUtils::showInterstitialAdIntro
+        )
+        for (show in shows) {
+            show()
+            idle(1_500)
+            // The reload started when the ad closed finds no fill.
+            val listener = MaxInterstitialAd::class.java.getDeclaredField("listener")
+                .apply { isAccessible = true }.get(maxUtils.maxInterstitialAd) as MaxAdListener
+            listener.onAdLoadFailed("", object : MaxError {})
+            idle()
+        }
+        assertEquals(3, done)
+    }
+
+    @Test
+    fun theFirstLanguageInterOutcomeIsTrackedOnceWhicheverComesFirst() {
+        val activity = activityWithMaxUtils()
+        val maxUtils = MaxUtils.getInstance(activity)
         maxUtils.showInterstitialAdLanguage()
         idle()
         maxUtils.showInterstitialAdLanguage()

@@ -1,6 +1,8 @@
 package vn.lorveto.memesoundboard
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -95,6 +97,25 @@ class MainActivityTest : AppTest() {
 
     private fun backgroundOf(view: View) =
         shadowOf(view.background).createdFromResId
+
+    @Test
+    fun stopPutsTheGifAndTheFlagsBackAsTheyWere() {
+        start()
+        val gif = main.findViewById<View>(R.id.image_gif)
+        val flag = main.findViewById<View>(R.id.image_british1)
+        val gifWidth = gif.layoutParams.width
+        tap(15)
+        idle(SOUND_MILLIS)
+        assertEquals(gifWidth, gif.layoutParams.width)
+
+        repeat(5) { click(R.id.btn_forward) }
+        tap(15)
+        click(R.id.btn_stop)
+        assertEquals(gifWidth, gif.layoutParams.width)
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, flag.layoutParams.width)
+        val flagRules = (flag.layoutParams as RelativeLayout.LayoutParams).rules
+        assertEquals(RelativeLayout.TRUE, flagRules[RelativeLayout.ALIGN_PARENT_TOP])
+    }
 
     @Test
     fun forwardAndBackPageThroughTenPagesWrappingToTheFirst() {

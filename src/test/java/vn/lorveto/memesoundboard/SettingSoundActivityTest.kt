@@ -42,4 +42,14 @@ class SettingSoundActivityTest : AppTest() {
         assertTrue(shadowOf(screen).resultIntent.getBooleanExtra("click_ok", false))
         assertTrue(screen.isFinishing)
     }
+
+    @Test
+    fun okWithoutATapKeepsTheStoredMode() {
+        SharePreferenceUtils.setPlaySoundMulti(context, true)
+        val intent = Intent(context, SettingSoundActivity::class.java).putExtra("setting", true)
+        val screen = launch(SettingSoundActivity::class.java, intent).get()
+        screen.findViewById<View>(R.id.btnOk).performClick()
+        idle()
+        assertTrue(SharePreferenceUtils.isPlaySoundMulti(context))
+    }
 }

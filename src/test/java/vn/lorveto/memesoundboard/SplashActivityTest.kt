@@ -5,6 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import vn.lorveto.memesoundboard.utils.SharePreferenceUtils
 import vn.lorveto.memesoundboard.views.language.LanguageActivity
 import vn.lorveto.memesoundboard.views.splash.SplashActivity
@@ -23,6 +24,15 @@ class SplashActivityTest : AppTest() {
         assertTrue(splash.isFinishing)
         assertFalse(analyticsEvents().any { "open_app_ads" in it })
         assertFalse(SharePreferenceUtils.isFirstOpenApp(context))
+    }
+
+    @Test
+    fun aSplashDestroyedDuringTheCountdownOpensNothing() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle(1_000)
+        splash.pause().stop().destroy()
+        idle(5_000)
+        assertNull(nextStartedActivity())
     }
 
     @Test

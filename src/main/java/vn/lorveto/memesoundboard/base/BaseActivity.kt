@@ -199,6 +199,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), View.OnClic
         super.onDestroy()
         ActivityManager.removeActivity(this)
         hideKeyboard(this)
+        if (::dialogNetWork.isInitialized) dialogNetWork.dismiss()
     }
 
     protected fun <T> MutableLiveData<T>.observe(function: (T) -> Unit) {

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public class AdmobUtils {
     private static final String TAG = "AdmobUtils";
 
     private static AdmobUtils instance;
-    private Activity context;
+    private WeakReference<Activity> context;
 
     private AdListener adListener;
     private AdRequest adRequest;
@@ -51,13 +52,13 @@ public class AdmobUtils {
         // shared adRequest below.
         MobileAds.setRequestConfiguration(configuration);
 
-        this.context = context;
+        this.context = new WeakReference<>(context);
         this.adRequest = new AdRequest.Builder().build();
     }
 
     /**
-     * Only the first call's Activity is kept; later calls return the same instance and ignore
-     * their argument.
+     * Only the first call's Activity is kept, weakly; later calls return the same instance and
+     * ignore their argument.
      */
     public static AdmobUtils getInstance(Activity context) {
         if (instance == null) {

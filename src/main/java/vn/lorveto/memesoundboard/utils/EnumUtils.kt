@@ -128,7 +128,7 @@ class EnumUtils {
         STOP_RIGHT_THERE(R.string.music_stop_right_there),
         DEEZ_NUTS(R.string.music_deez_nuts),
         BREKFAST(R.string.music_breakfast),
-        NO(R.string.music_oh_god_please_no),
+        NO(R.string.music_no_oh_hell),
         THESE_BISCUITS_AHH(R.string.music_these_biscuits_vine),
         OHHHH(R.string.music_ohhhh),
         TWENTY_ONE(R.string.music_twenty_one),
@@ -175,10 +175,7 @@ class EnumUtils {
         JUST_DO_IT(R.string.music_just_to_it),
         DO_IT(R.string.music_do_it),
         TOUCHED_MAH_SPAGHET(R.string.music_toucha_my_spaghet),
-        /**
-         * Same id as TOUCHED_MAH_SPAGHET just above, so getValue never yields I_DONT_LIKE_SAND.
-         */
-        I_DONT_LIKE_SAND(R.string.music_toucha_my_spaghet),
+        I_DONT_LIKE_SAND(R.string.music_i_dont_like_sand),
         OOF(R.string.music_oof),
         WOMBO_COMBO(R.string.music_wombo_combo),
         DEDOTATED_WAM(R.string.music_dedocated_wam),
@@ -212,9 +209,6 @@ class EnumUtils {
         CASH_ME_OUT_SIDE(R.string.music_catch_me_outside),
         YODEL_KID(R.string.music_yodel_kid),
         THAT_WHAT_SHE_SAID(R.string.music_thats_what_she_said),
-        /**
-         * Same id as NO, which is declared earlier, so getValue returns NO for it.
-         */
         OH_GOD_PLEASE_NO(R.string.music_oh_god_please_no),
         I_AM_THE_SAND_GUARDIAN(R.string.music_i_am_the_sand_guardian),
         ELEVATOR_MUSIC(R.string.music_elevator_music),
@@ -262,11 +256,10 @@ class EnumUtils {
              */
             fun getValue(code: Int): MeMe {
                 // Matches on the resource id, and firstOrNull returns the earliest-declared
-                // constant with that id. Five ids are shared, so each maps back to one name only:
-                // R.string.none gives NONE, music_skra gives SKRA, music_hodor gives ONLY_399,
-                // music_toucha_my_spaghet gives TOUCHED_MAH_SPAGHET and music_oh_god_please_no
-                // gives NO. Any id not in the table, 0 included, returns LOUND_BASS rather than
-                // null, so a caller cannot tell a miss from a real LOUND_BASS.
+                // constant with that id. Three ids are shared, so each maps back to one name only:
+                // R.string.none gives NONE, music_skra gives SKRA and music_hodor gives ONLY_399.
+                // Any id not in the table, 0 included, returns LOUND_BASS rather than null, so a
+                // caller cannot tell a miss from a real LOUND_BASS.
                 return MeMe.values().firstOrNull { it.audioNameId == code } ?: LOUND_BASS
             }
         }
@@ -643,8 +636,7 @@ class EnumUtils {
     )
 
     /**
-     * COCA's id equals SKRA's, and NO's id equals OH_GOD_PLEASE_NO's on page 9. KAZOO_KID and YEET
-     * also appear on pages 1 and 7.
+     * COCA's id equals SKRA's. KAZOO_KID and YEET also appear on pages 1 and 7.
      */
     private val page5: List<ItemMeme> = mutableListOf(
         ItemMeme(
@@ -825,9 +817,8 @@ class EnumUtils {
     )
 
     /**
-     * I_DONT_LIKE_SAND shares its id with TOUCHED_MAH_SPAGHET two entries earlier, so two cells on
-     * this one page carry the same audio id. NOOO is used here as BOTH_IMAGE_TEXT_HORIZONTAL and
-     * on page 1 as NORMAL, so one sound can take different types and labels.
+     * NOOO is used here as BOTH_IMAGE_TEXT_HORIZONTAL and on page 1 as NORMAL, so one sound can
+     * take different types and labels.
      */
     private val page7: List<ItemMeme> = mutableListOf(
         ItemMeme(
@@ -1007,9 +998,6 @@ class EnumUtils {
         )
     )
 
-    /**
-     * OH_GOD_PLEASE_NO shares its id with NO on page 5.
-     */
     private val page9: List<ItemMeme> = mutableListOf(
         ItemMeme(
             "Oh god, please no.", null,

@@ -54,14 +54,14 @@ public class MaxUtils {
     }
 
     /**
-     * The Activity passed on the first call is kept for the life of this singleton, and later
-     * arguments are ignored. Admob ads are shown on it and fallbacks are loaded with it, so it
-     * must still be alive when a show method runs.
+     * Each call hands the singleton its caller's Activity, so Admob ads are shown on, and fallbacks
+     * loaded with, the Activity that last asked for it.
      */
     public static MaxUtils getInstance(Activity context) {
         if (instance == null) {
             instance = new MaxUtils(context);
         }
+        instance.context = context;
         return instance;
     }
 
@@ -181,7 +181,7 @@ public class MaxUtils {
 
                 @Override
                 public void onAdLoadFailed(String adUnitId, final MaxError error) {
-                    maxUtilsListener.onDone();
+                    // Only a reload reaches this listener, after onDone has already run.
                     MyApplication.Companion.setCHECK_INTER_SHOW(false);
                     AdmobUtils.getInstance(context).initInter(context);
 
@@ -380,7 +380,6 @@ public class MaxUtils {
                             // failure. This clears the one-shot flag.
                             trackingFirstShowInterLanguageFailed();
                             Log.e(TAG, "inter max load failed");
-                            maxUtilsListener.onDone();
                             MyApplication.Companion.setCHECK_INTER_SHOW(false);
                             // Same Admob fallback as in initInterMax, because this listener has
                             // replaced that one.
@@ -537,7 +536,6 @@ public class MaxUtils {
                             dialogLoadingInter.hide();
                             trackingFirstShowInterIntroFailed();
                             Log.e(TAG, "inter max load failed");
-                            maxUtilsListener.onDone();
                             MyApplication.Companion.setCHECK_INTER_SHOW(false);
                             AdmobUtils.getInstance(context).initInter(context);
                         }

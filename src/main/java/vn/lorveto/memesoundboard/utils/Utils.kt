@@ -16,7 +16,7 @@ import vn.lorveto.memesoundboard.base.lastTimeShowInter
 
 fun getTimeNow(): String {
     val time = Calendar.getInstance().time
-    val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+    val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     return sdf.format(time)
 }
 

@@ -44,10 +44,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private val adapter by lazy { MeMeSoundAdapter(arrayListOf()) }
     private var indexPage = 1
     /**
-     * Holds imageGif's layout params from initView. Effects that swap in new params are undone by
-     * assigning this back.
+     * Copies of imageGif's and the two flags' layout params from initView. Effects, whether they
+     * swap in new params or resize in place, are undone by assigning a fresh copy back.
      */
-    private var layout: ViewGroup.LayoutParams? = null
+    private lateinit var layout: RelativeLayout.LayoutParams
+    private lateinit var layoutBritish1: RelativeLayout.LayoutParams
+    private lateinit var layoutBritish2: RelativeLayout.LayoutParams
     private val mapData = EnumUtils().mapData
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,7 +59,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun initView() {
         initRecyclerview()
-        layout = binding.imageGif.layoutParams
+        layout =
+            RelativeLayout.LayoutParams(binding.imageGif.layoutParams as RelativeLayout.LayoutParams)
+        layoutBritish1 =
+            RelativeLayout.LayoutParams(binding.imageBritish1.layoutParams as RelativeLayout.LayoutParams)
+        layoutBritish2 =
+            RelativeLayout.LayoutParams(binding.imageBritish2.layoutParams as RelativeLayout.LayoutParams)
         binding.tvPage.text = "$indexPage/10"
         binding.btnBack.showOrHide(indexPage != 1)
         AdmobUtils.getInstance(this).showBannerCollapsible(this, binding.adView)
@@ -153,8 +160,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             binding.rcvMeme.disable()
         }
         when (MeMe.getValue(meme.memeAudioCode)) {
-            // NONE starts no effect and no audio.
-            MeMe.NONE -> return
+            // NONE starts no effect and no audio, so the grid is enabled again at once.
+            MeMe.NONE -> {
+                binding.rcvMeme.enable()
+                return
+            }
             MeMe.LOUND_BASS -> {
                 // These flags tell the per-item completion listener which effects this meme
                 // started, so it undoes only those.
@@ -274,6 +284,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         afd.startOffset,
                         afd.length
                     )
+                    afd.close()
                     // prepare() is synchronous, so start() can follow directly.
                     mediaPlay?.prepare()
                     mediaPlay?.setVolume(1f, 1f)
@@ -293,6 +304,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         afd.startOffset,
                         afd.length
                     )
+                    afd.close()
                     meme.mediaPlayer?.prepare()
                     meme.mediaPlayer?.setVolume(1f, 1f)
                     meme.mediaPlayer?.start()
@@ -307,7 +319,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         if (meme.isPlayGif) {
                             binding.imageGif.hide()
                             binding.imageGif.clearAnimation()
-                            binding.imageGif.layoutParams = layout
+                            binding.imageGif.layoutParams = RelativeLayout.LayoutParams(layout)
                         }
                         if (meme.isPlayAnimationRcv) {
                             binding.rcvMeme.clearAnimation()
@@ -316,10 +328,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         if (meme.isPlayMeMeBritish) {
                             binding.imageBritish1.hide()
                             binding.imageBritish1.clearAnimation()
-                            binding.imageBritish1.layoutParams = layout
+                            binding.imageBritish1.layoutParams =
+                                RelativeLayout.LayoutParams(layoutBritish1)
                             binding.imageBritish2.hide()
                             binding.imageBritish2.clearAnimation()
-                            binding.imageBritish2.layoutParams = layout
+                            binding.imageBritish2.layoutParams =
+                                RelativeLayout.LayoutParams(layoutBritish2)
                         }
                         if (meme.isChangeAlphaView) {
                             binding.layoutRoot.alpha = 1.0f
@@ -577,16 +591,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         binding.imageGif.hide()
         binding.imageGif.clearAnimation()
         // Undo size, margin and animation changes made by any effect.
-        binding.imageGif.layoutParams = layout
+        binding.imageGif.layoutParams = RelativeLayout.LayoutParams(layout)
 
         binding.rcvMeme.clearAnimation()
         binding.rcvMeme.enable()
         binding.imageBritish1.hide()
         binding.imageBritish1.clearAnimation()
-        binding.imageBritish1.layoutParams = layout
+        binding.imageBritish1.layoutParams = RelativeLayout.LayoutParams(layoutBritish1)
         binding.imageBritish2.hide()
         binding.imageBritish2.clearAnimation()
-        binding.imageBritish2.layoutParams = layout
+        binding.imageBritish2.layoutParams = RelativeLayout.LayoutParams(layoutBritish2)
         binding.layoutRoot.alpha = 1.0f
         adapter.dataList.forEach { it.isBackGroundRed = false }
         adapter.notifyDataSetChanged()
@@ -594,9 +608,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only the shared player is released here.
+        // The shared player and every item's own player, on any page, are released here.
         mediaPlay?.release()
         mediaPlay = null
+        mapData.values.flatten().forEach {
+            it.mediaPlayer?.release()
+            it.mediaPlayer = null
+        }
         SingleTon.isFirstOpen = true
     }
 

@@ -32,7 +32,7 @@ class SettingSoundActivity :
     }
 
     /**
-     * Starts as Mono whatever the stored preference says; only tapping an option changes it.
+     * Starts as the stored mode, set in initView; tapping an option changes it.
      */
     private var selected: SelectSoundType = SelectSoundType.Mono
     override fun initView() {
@@ -54,6 +54,7 @@ class SettingSoundActivity :
         if (SharePreferenceUtils.isPlaySoundMulti(this)) {
             binding.checkbox1.setImageResource(R.drawable.ic_uncheck)
             binding.checkbox2.setImageResource(R.drawable.ic_checked)
+            selected = SelectSoundType.Mix
         } else {
             binding.checkbox1.setImageResource(R.drawable.ic_checked)
             binding.checkbox2.setImageResource(R.drawable.ic_uncheck)

@@ -31,6 +31,7 @@ class SplashActivity : AppCompatActivity() {
 
     var countDownTime: Long = COUNTER_TIME
     private var isStartSchedule: Boolean = false
+    private var timer: CountDownTimer? = null
     private lateinit var consentInformation: ConsentInformation
 
     /**
@@ -69,7 +70,7 @@ class SplashActivity : AppCompatActivity() {
         // Converts seconds to milliseconds, e.g. 5 becomes 5000, ticking once per 1000.
         val counterTimeInMilliseconds: Long = countDownTime * 1000
 
-        object : CountDownTimer(counterTimeInMilliseconds, 1000) {
+        timer = object : CountDownTimer(counterTimeInMilliseconds, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Adds one so the count rounds up, e.g. 4999 ms left logs 5 rather than 4.
                 val secondCountDown = millisUntilFinished / 1000 + 1
@@ -80,6 +81,12 @@ class SplashActivity : AppCompatActivity() {
                 onFinishCountDown.invoke()
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        // A countdown still running would start the next screen from this dead splash.
+        timer?.cancel()
+        super.onDestroy()
     }
 
     fun startApp() {

@@ -21,16 +21,16 @@ class ToolbarCustom(context: Context, attrs: AttributeSet?) : RelativeLayout(con
     }
 
     private fun initViews(attrs: AttributeSet?) {
-        // With null attrs, neither styling nor the icon1 click listener is set up.
+        // With null attrs no styling is read; the icon1 click listener is set up either way.
         attrs?.also {
             val array = context.obtainStyledAttributes(it, R.styleable.ToolbarCustom)
             try {
                 initUI(array)
-                initListener()
             } finally {
                 array.recycle()
             }
         }
+        initListener()
     }
 
     private fun initListener() {

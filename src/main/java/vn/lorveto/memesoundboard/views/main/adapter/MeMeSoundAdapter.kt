@@ -167,6 +167,8 @@ class MeMeSoundAdapter(val dataList: MutableList<ItemMeme>) :
                 itemMeme.imageName?.let {
                     imageMeme.setImageResource(getDrawableByName(itemView.context, it))
                 }
+                // Only DONT_CLICK turns the label bold, so a recycled label starts from regular.
+                tvNameMeme.typeface = Typeface.create(tvNameMeme.typeface, Typeface.NORMAL)
                 val type = MeMeType.getValue(itemMeme.backgroundType)
                 when (type) {
                     MeMeType.ONLY_IMAGE -> {
@@ -362,10 +364,11 @@ class MeMeSoundAdapter(val dataList: MutableList<ItemMeme>) :
                         itemMeme.imageName ?: ""
                     )
                 )
-                // The background is set only when isClick is true, and otherwise the layout's
-                // current background is left as it is.
+                // The pressed background shows only while isClick is true; otherwise the normal one.
                 if (itemMeme.isClick) {
                     layoutItem.setBackgroundResource(R.drawable.bg_item_meme_normal_press)
+                } else {
+                    layoutItem.setBackgroundResource(R.drawable.bg_item_meme_normal)
                 }
             }
         }

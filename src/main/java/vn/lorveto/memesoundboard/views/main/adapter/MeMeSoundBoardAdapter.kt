@@ -22,6 +22,8 @@ class MeMeSoundBoardAdapter :
     override fun bindData(binding: LayoutItemMemeSoundboardBinding, item: ItemMeme, position: Int) {
         item.name?.let { binding.tvNameMeme.text = it } ?: binding.tvNameMeme.hide()
         item.imageName?.let { binding.imageMeme.setImageResource(getDrawableByName(context, it)) }
+        // Only DONT_CLICK turns the label bold, so a recycled label starts from regular.
+        binding.tvNameMeme.typeface = Typeface.create(binding.tvNameMeme.typeface, Typeface.NORMAL)
         // A type outside these four leaves background and visibility as the recycled view last had
         // them.
         when (EnumUtils.MeMeType.getValue(item.backgroundType)) {
