@@ -76,6 +76,11 @@ class MainActivityTest : AppTest() {
         click(R.id.btn_stop)
         assertEquals(listOf(State.END, State.END), players.map { it.state })
         assertTrue(grid.animation == null)
+
+        tap(1)
+        click(R.id.btn_forward)
+        click(R.id.btn_stop)
+        assertEquals(State.END, players.last().state)
     }
 
     @Test

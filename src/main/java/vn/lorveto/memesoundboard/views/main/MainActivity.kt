@@ -579,8 +579,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             mediaPlay?.stop()
             mediaPlay?.release()
             mediaPlay = null
-            // Also stops every per-item player on the current page, so one stop clears both modes.
-            adapter.dataList.forEach {
+            // Also stops every per-item player, on any page, so one stop clears both modes.
+            mapData.values.flatten().forEach {
                 it.mediaPlayer?.stop()
                 it.mediaPlayer?.release()
                 it.mediaPlayer = null
