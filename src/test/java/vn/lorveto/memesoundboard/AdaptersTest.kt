@@ -91,11 +91,13 @@ class AdaptersTest : AppTest() {
         val list = show(adapter)
         val pressed = meme("china", "donald_trump", MeMeType.BOTH_TWO_IMAGE, R.string.music_shaving)
         pressed.isClick = true
-        adapter.addData(listOf(pressed, meme("violin", "ic_cry", MeMeType.BOTH_TWO_IMAGE, R.string.music_nooo)))
+        val notPressed = meme("violin", "ic_cry", MeMeType.BOTH_TWO_IMAGE, R.string.music_nooo)
+        adapter.addData(listOf(pressed, notPressed))
         val holder = adapter.onCreateViewHolder(list, MeMeType.BOTH_TWO_IMAGE.type)
         adapter.onBindViewHolder(holder, 0)
         adapter.onBindViewHolder(holder, 1)
-        assertEquals(R.drawable.bg_item_meme_normal, shadowOf(holder.itemView.background).createdFromResId)
+        val background = shadowOf(holder.itemView.background).createdFromResId
+        assertEquals(R.drawable.bg_item_meme_normal, background)
     }
 
     @Test

@@ -13,6 +13,12 @@ import vn.lorveto.memesoundboard.views.main.MainActivity
 import vn.lorveto.memesoundboard.views.settingsound.SettingSoundActivity
 
 class SettingSoundActivityTest : AppTest() {
+    private fun openFromSettingsWithMixStored(): SettingSoundActivity {
+        SharePreferenceUtils.setPlaySoundMulti(context, true)
+        val intent = Intent(context, SettingSoundActivity::class.java).putExtra("setting", true)
+        return launch(SettingSoundActivity::class.java, intent).get()
+    }
+
     @Test
     fun firstRunSavesTheChosenModeAndOpensMain() {
         val screen = launch(SettingSoundActivity::class.java).get()
@@ -28,9 +34,7 @@ class SettingSoundActivityTest : AppTest() {
 
     @Test
     fun fromSettingsOkSavesAndReturnsClickOk() {
-        SharePreferenceUtils.setPlaySoundMulti(context, true)
-        val intent = Intent(context, SettingSoundActivity::class.java).putExtra("setting", true)
-        val screen = launch(SettingSoundActivity::class.java, intent).get()
+        val screen = openFromSettingsWithMixStored()
         assertEquals(View.INVISIBLE, screen.findViewById<View>(R.id.btnNext).visibility)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.btnBack).visibility)
 
@@ -45,9 +49,7 @@ class SettingSoundActivityTest : AppTest() {
 
     @Test
     fun okWithoutATapKeepsTheStoredMode() {
-        SharePreferenceUtils.setPlaySoundMulti(context, true)
-        val intent = Intent(context, SettingSoundActivity::class.java).putExtra("setting", true)
-        val screen = launch(SettingSoundActivity::class.java, intent).get()
+        val screen = openFromSettingsWithMixStored()
         screen.findViewById<View>(R.id.btnOk).performClick()
         idle()
         assertTrue(SharePreferenceUtils.isPlaySoundMulti(context))

@@ -5,7 +5,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import vn.lorveto.memesoundboard.utils.SharePreferenceUtils
 import vn.lorveto.memesoundboard.views.language.LanguageActivity
 import vn.lorveto.memesoundboard.views.splash.SplashActivity
@@ -28,7 +27,7 @@ class SplashActivityTest : AppTest() {
 
     @Test
     fun aSplashDestroyedDuringTheCountdownOpensNothing() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = launch(SplashActivity::class.java)
         idle(1_000)
         splash.pause().stop().destroy()
         idle(5_000)
