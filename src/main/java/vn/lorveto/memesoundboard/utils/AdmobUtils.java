@@ -89,7 +89,7 @@ public class AdmobUtils {
         if (SharePrefUtils.INSTANCE.isFirstShowBanner()) {
             Log.d(TAG, "trackingFirstShowBannerCollapsibleSuccess");
             SharePrefUtils.INSTANCE.setIsFirstShowBanner(false);
-            TrackingUtils.Companion.trackingEventScreen("first_show_banner_success");
+            TrackingUtils.Companion.trackingEventScreen(Define.FIRST_SHOW_BANNER_SUCCESS);
         }
     }
 
@@ -97,7 +97,7 @@ public class AdmobUtils {
         if (SharePrefUtils.INSTANCE.isFirstShowBanner()) {
             Log.d(TAG, "trackingFirstShowBannerCollapsibleFailed");
             SharePrefUtils.INSTANCE.setIsFirstShowBanner(false);
-            TrackingUtils.Companion.trackingEventScreen("first_show_banner_failed");
+            TrackingUtils.Companion.trackingEventScreen(Define.FIRST_SHOW_BANNER_FAILED);
         }
     }
 

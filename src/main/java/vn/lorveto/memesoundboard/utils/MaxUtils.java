@@ -284,7 +284,7 @@ public class MaxUtils {
         if (SharePrefUtils.INSTANCE.isFirstShowInterAdsLanguage()) {
             Log.d(TAG, "trackingFirstShowInterLanguageSuccess");
             SharePrefUtils.INSTANCE.setIsFirstShowInterAdsLanguage(false);
-            TrackingUtils.Companion.trackingEventScreen("first_show_inter_language_success");
+            TrackingUtils.Companion.trackingEventScreen(Define.FIRST_SHOW_INTER_LANGUAGE_SUCCESS);
         }
 
     }
@@ -293,7 +293,7 @@ public class MaxUtils {
         if (SharePrefUtils.INSTANCE.isFirstShowInterAdsLanguage()) {
             Log.d(TAG, "trackingFirstShowInterLanguageFailed");
             SharePrefUtils.INSTANCE.setIsFirstShowInterAdsLanguage(false);
-            TrackingUtils.Companion.trackingEventScreen("first_show_inter_language_failed");
+            TrackingUtils.Companion.trackingEventScreen(Define.FIRST_SHOW_INTER_LANGUAGE_FAILED);
         }
 
     }
@@ -303,7 +303,7 @@ public class MaxUtils {
         if (SharePrefUtils.INSTANCE.isFirstShowInterAdsIntro()) {
             Log.d(TAG, "trackingFirstShowInterIntroSuccess");
             SharePrefUtils.INSTANCE.setIsFirstShowInterAdsIntro(false);
-            TrackingUtils.Companion.trackingEventScreen("first_show_inter_intro_success");
+            TrackingUtils.Companion.trackingEventScreen(Define.FIRST_SHOW_INTER_INTRO_SUCCESS);
         }
 
     }
@@ -312,7 +312,7 @@ public class MaxUtils {
         if (SharePrefUtils.INSTANCE.isFirstShowInterAdsIntro()) {
             Log.d(TAG, "trackingFirstShowInterIntroFailed");
             SharePrefUtils.INSTANCE.setIsFirstShowInterAdsIntro(false);
-            TrackingUtils.Companion.trackingEventScreen("first_show_inter_intro_failed");
+            TrackingUtils.Companion.trackingEventScreen(Define.FIRST_SHOW_INTER_INTRO_FAILED);
         }
 
     }

@@ -9,6 +9,7 @@ import vn.lorveto.memesoundboard.databinding.ActivityIntroBinding
 import vn.lorveto.memesoundboard.extensions.gone
 import vn.lorveto.memesoundboard.extensions.hide
 import vn.lorveto.memesoundboard.extensions.show
+import vn.lorveto.memesoundboard.utils.Define
 import vn.lorveto.memesoundboard.utils.DialogLoadingInter
 import vn.lorveto.memesoundboard.utils.MaxUtils
 import vn.lorveto.memesoundboard.utils.NativeAdsUtil
@@ -58,7 +59,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
         // The flag is cleared before tracking, so this event is sent once per install.
         if (SharePrefUtils.isFirstOpenIntro()) {
             SharePrefUtils.setIsFirstOpenIntro(false)
-            TrackingUtils.trackingEventScreen("first_open_intro")
+            TrackingUtils.trackingEventScreen(Define.FIRST_OPEN_INTRO)
         }
     }
 
@@ -67,7 +68,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
         if (SharePrefUtils.isFirstShowNativeAdsIntro()) {
             Log.d("MemeSoundBoardApp", "trackingFirstShowNativeIntroSuccess")
             SharePrefUtils.setIsFirstShowNativeAdsIntro(false)
-            TrackingUtils.trackingEventScreen("first_show_native_intro_success")
+            TrackingUtils.trackingEventScreen(Define.FIRST_SHOW_NATIVE_INTRO_SUCCESS)
         }
     }
 
@@ -75,7 +76,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
         if (SharePrefUtils.isFirstShowNativeAdsIntro()) {
             Log.d("MemeSoundBoardApp", "trackingFirstShowNativeIntroFailed")
             SharePrefUtils.setIsFirstShowNativeAdsIntro(false)
-            TrackingUtils.trackingEventScreen("first_show_native_intro_failed")
+            TrackingUtils.trackingEventScreen(Define.FIRST_SHOW_NATIVE_INTRO_FAILED)
         }
     }
 

@@ -6,6 +6,7 @@ import vn.lorveto.memesoundboard.databinding.ActivityLanguageBinding
 import vn.lorveto.memesoundboard.extensions.setLinearLayoutManager
 import vn.lorveto.memesoundboard.extensions.setOnSafeClick
 import vn.lorveto.memesoundboard.utils.AdmobUtils
+import vn.lorveto.memesoundboard.utils.Define
 import vn.lorveto.memesoundboard.utils.DialogLoadingInter
 import vn.lorveto.memesoundboard.utils.MaxUtils
 import vn.lorveto.memesoundboard.utils.RemoteConfigUtil
@@ -89,7 +90,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
         // the preference persists.
         if (SharePrefUtils.isFirstOpenLanguage()) {
             SharePrefUtils.setIsFirstOpenLanguage(false)
-            TrackingUtils.trackingEventScreen("first_open_language")
+            TrackingUtils.trackingEventScreen(Define.FIRST_OPEN_LANGUAGE)
         }
     }
 
