@@ -16,19 +16,14 @@ import vn.lorveto.memesoundboard.extensions.getDrawableByName
 import vn.lorveto.memesoundboard.extensions.hide
 import vn.lorveto.memesoundboard.extensions.setColor
 import vn.lorveto.memesoundboard.extensions.show
-import vn.lorveto.memesoundboard.utils.EnumUtils
 import vn.lorveto.memesoundboard.utils.EnumUtils.MeMe
 import vn.lorveto.memesoundboard.utils.EnumUtils.MeMeType
 import vn.lorveto.memesoundboard.widget.recyclerview.DiffUtilCallBack
 
 class MeMeSoundAdapter(val dataList: MutableList<ItemMeme>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var onclickItem: ((memeItem: ItemMeme, position: Int) -> Unit)?
-
-    init {
-        // Clicks do nothing until setOnClickItemRecyclerView supplies a listener.
-        onclickItem = null
-    }
+    // Clicks do nothing until setOnClickItemRecyclerView supplies a listener.
+    var onclickItem: ((memeItem: ItemMeme, position: Int) -> Unit)? = null
 
     override fun getItemId(position: Int): Long {
         // The item id is memeAudioCode, so two items with the same code report the same id.
@@ -39,14 +34,14 @@ class MeMeSoundAdapter(val dataList: MutableList<ItemMeme>) :
     override fun getItemCount() = dataList.size
     override fun getItemViewType(position: Int): Int {
         // backgroundType picks both the layout in onCreateViewHolder and the styling in
-        // FirstViewModel.bindData.
+        // SoundboardViewHolder.bindData.
         return dataList[position].backgroundType
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            EnumUtils.MeMeType.BOTH_IMAGE_TEXT_HORIZONTAL.type -> {
-                SecondViewModel(
+            MeMeType.BOTH_IMAGE_TEXT_HORIZONTAL.type -> {
+                ImageTextHorizontalViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(
                             R.layout.layout_item_meme_second_type,
@@ -55,8 +50,8 @@ class MeMeSoundAdapter(val dataList: MutableList<ItemMeme>) :
                         )
                 )
             }
-            EnumUtils.MeMeType.BOTH_IMAGE_TEXT_VERTICAL.type -> {
-                ThirdViewModel(
+            MeMeType.BOTH_IMAGE_TEXT_VERTICAL.type -> {
+                ImageTextVerticalViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(
                             R.layout.layout_meme_third,
@@ -65,8 +60,8 @@ class MeMeSoundAdapter(val dataList: MutableList<ItemMeme>) :
                         )
                 )
             }
-            EnumUtils.MeMeType.BOTH_TWO_IMAGE.type -> {
-                FourViewModel(
+            MeMeType.BOTH_TWO_IMAGE.type -> {
+                TwoImageViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(
                             R.layout.layout_meme_four,
@@ -76,7 +71,7 @@ class MeMeSoundAdapter(val dataList: MutableList<ItemMeme>) :
                 )
             }
             else -> {
-                FirstViewModel(
+                SoundboardViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(
                             R.layout.layout_item_meme_soundboard,
@@ -89,23 +84,23 @@ class MeMeSoundAdapter(val dataList: MutableList<ItemMeme>) :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is FirstViewModel) {
+        if (holder is SoundboardViewHolder) {
             holder.bindData(dataList[position], position)
-        } else if (holder is SecondViewModel) {
+        } else if (holder is ImageTextHorizontalViewHolder) {
             holder.bindData(dataList[position])
             // The position is captured at bind time, and the item is read from dataList when the
             // click fires.
             holder.itemView.setOnClickListener {
                 onclickItem?.invoke(dataList[position], position)
             }
-        } else if (holder is ThirdViewModel) {
+        } else if (holder is ImageTextVerticalViewHolder) {
             holder.bindData(dataList[position])
             holder.itemView.setOnClickListener {
                 onclickItem?.invoke(dataList[position], position)
             }
-        } else if (holder is FourViewModel) {
+        } else if (holder is TwoImageViewHolder) {
             holder.bindData(dataList[position])
-            holder.itemView.setOnClickListener() {
+            holder.itemView.setOnClickListener {
                 onclickItem?.invoke(dataList[position], position)
             }
         }
@@ -148,7 +143,7 @@ class MeMeSoundAdapter(val dataList: MutableList<ItemMeme>) :
     }
 
 
-    inner class FirstViewModel(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class SoundboardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var binding: LayoutItemMemeSoundboardBinding =
             LayoutItemMemeSoundboardBinding.bind(itemView)
         private var count = 0
@@ -169,8 +164,7 @@ class MeMeSoundAdapter(val dataList: MutableList<ItemMeme>) :
                 }
                 // Only DONT_CLICK turns the label bold, so a recycled label starts from regular.
                 tvNameMeme.typeface = Typeface.create(tvNameMeme.typeface, Typeface.NORMAL)
-                val type = MeMeType.getValue(itemMeme.backgroundType)
-                when (type) {
+                when (MeMeType.getValue(itemMeme.backgroundType)) {
                     MeMeType.ONLY_IMAGE -> {
                         layoutItem.setBackgroundResource(R.drawable.bg_item_meme_normal)
                         imageMemeCat.hide()
@@ -293,7 +287,7 @@ class MeMeSoundAdapter(val dataList: MutableList<ItemMeme>) :
         }
     }
 
-    class SecondViewModel(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class ImageTextHorizontalViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bindData(
             itemMeme: ItemMeme
         ) {
@@ -319,7 +313,7 @@ class MeMeSoundAdapter(val dataList: MutableList<ItemMeme>) :
         }
     }
 
-    class ThirdViewModel(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class ImageTextVerticalViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bindData(
             itemMeme: ItemMeme
         ) {
@@ -343,7 +337,7 @@ class MeMeSoundAdapter(val dataList: MutableList<ItemMeme>) :
         }
     }
 
-    class FourViewModel(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class TwoImageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var binding: LayoutMemeFourBinding = LayoutMemeFourBinding.bind(itemView)
 
         fun bindData(
