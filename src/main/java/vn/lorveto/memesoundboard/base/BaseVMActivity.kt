@@ -2,7 +2,6 @@ package vn.lorveto.memesoundboard.base
 
 import android.os.Bundle
 import android.view.WindowManager
-import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import vn.lorveto.memesoundboard.utils.getGenericSuperclass
@@ -20,12 +19,11 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : vn.lorveto.memesoundboard.b
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
-        // The cast throws unless the view model implements LifecycleObserver.
-        lifecycle.addObserver(viewModel as LifecycleObserver)
+        lifecycle.addObserver(viewModel)
     }
 
     override fun onDestroy() {
-        lifecycle.removeObserver(viewModel as LifecycleObserver)
+        lifecycle.removeObserver(viewModel)
         super.onDestroy()
     }
 
