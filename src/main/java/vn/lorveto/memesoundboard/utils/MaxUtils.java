@@ -145,15 +145,14 @@ public class MaxUtils {
         // its ad since the last call.
         admobInterstitialAd = AdmobUtils.getInstance(context).getmInterstitialAd();
         maxInterstitialAd = getMaxInterstitialAd();
-        final MaxInterstitialAd finalMaxInterstitialAd = maxInterstitialAd;
         Log.e("UUUU", "showInterstitialAd: ");
 
-        if (finalMaxInterstitialAd != null && finalMaxInterstitialAd.isReady()) {
-            finalMaxInterstitialAd.showAd();
+        if (maxInterstitialAd != null && maxInterstitialAd.isReady()) {
+            maxInterstitialAd.showAd();
             // This replaces the listener installed by initInterMax and stays on the ad after it
             // closes. The reload started in onAdHidden reports its result here, not to the first
             // listener.
-            finalMaxInterstitialAd.setListener(new MaxAdListener() {
+            maxInterstitialAd.setListener(new MaxAdListener() {
                 @Override
                 public void onAdLoaded(final MaxAd ad) {
 
@@ -193,10 +192,8 @@ public class MaxUtils {
                     MyApplication.Companion.setCHECK_INTER_SHOW(false);
                     // Reloads the existing MAX object. initInterMax is only the path taken when no
                     // object exists yet.
-                    final MaxInterstitialAd finalMaxInterstitialAd = maxInterstitialAd;
-
-                    if (finalMaxInterstitialAd != null) {
-                        finalMaxInterstitialAd.loadAd();
+                    if (maxInterstitialAd != null) {
+                        maxInterstitialAd.loadAd();
                     } else {
                         initInterMax(context);
                     }
@@ -219,9 +216,8 @@ public class MaxUtils {
                               // cleared so the ad that was just shown is never handed out again.
                               admobInterstitialAd = null;
                               AdmobUtils.getInstance(context).resetmInterstitialAd();
-                              final MaxInterstitialAd finalMaxInterstitialAd = maxInterstitialAd;
-                              if (finalMaxInterstitialAd != null) {
-                                  finalMaxInterstitialAd.loadAd();
+                              if (maxInterstitialAd != null) {
+                                  maxInterstitialAd.loadAd();
                               } else {
                                   initInterMax(context);
                               }
@@ -236,9 +232,8 @@ public class MaxUtils {
                               // this ad, so the next call fetches it again from
                               // getmInterstitialAd.
                               admobInterstitialAd = null;
-                              final MaxInterstitialAd finalMaxInterstitialAd = maxInterstitialAd;
-                              if (finalMaxInterstitialAd != null) {
-                                  finalMaxInterstitialAd.loadAd();
+                              if (maxInterstitialAd != null) {
+                                  maxInterstitialAd.loadAd();
                               } else {
                                   initInterMax(context);
                               }
@@ -266,8 +261,8 @@ public class MaxUtils {
             // time. A MAX object that exists but is not ready is reloaded rather than recreated.
             maxUtilsListener.onDone();
             Log.e("UUUU", "showInterstitialAd: null");
-            if (finalMaxInterstitialAd != null) {
-                finalMaxInterstitialAd.loadAd();
+            if (maxInterstitialAd != null) {
+                maxInterstitialAd.loadAd();
             } else {
                 initInterMax(context);
             }
@@ -468,9 +463,8 @@ public class MaxUtils {
                 trackingFirstShowInterLanguageFailed();
                 maxUtilsListener.onDone();
                 MyApplication.Companion.setCHECK_INTER_SHOW(false);
-                final MaxInterstitialAd finalMaxInterstitialAd = maxInterstitialAd;
-                if (finalMaxInterstitialAd != null) {
-                    finalMaxInterstitialAd.loadAd();
+                if (maxInterstitialAd != null) {
+                    maxInterstitialAd.loadAd();
                 } else {
                     initInterMax(context);
                 }
@@ -620,9 +614,8 @@ public class MaxUtils {
                 trackingFirstShowInterIntroFailed();
                 maxUtilsListener.onDone();
                 MyApplication.Companion.setCHECK_INTER_SHOW(false);
-                final MaxInterstitialAd finalMaxInterstitialAd = maxInterstitialAd;
-                if (finalMaxInterstitialAd != null) {
-                    finalMaxInterstitialAd.loadAd();
+                if (maxInterstitialAd != null) {
+                    maxInterstitialAd.loadAd();
                 } else {
                     initInterMax(context);
                 }
