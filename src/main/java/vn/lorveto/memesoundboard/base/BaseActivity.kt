@@ -42,7 +42,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), View.OnClic
         const val ACTION_NETWORK_CHANGE = "android.net.conn.CONNECTIVITY_CHANGE"
 
         @JvmStatic
-        fun safedk_BaseActivity_startActivity_00a08fa98b53a9639311ff5b64d61a95(
+        fun safedkStartActivity(
             activity: BaseActivity<*>,
             intent: Intent?
         ) {
@@ -129,14 +129,14 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), View.OnClic
         val txtWifi = dialogNetWork.findViewById<TextView>(R.id.txtWifi)
         val txtMobileData = dialogNetWork.findViewById<TextView>(R.id.txtMobileData)
         txtWifi.setOnClickListener {
-            safedk_BaseActivity_startActivity_00a08fa98b53a9639311ff5b64d61a95(
+            safedkStartActivity(
                 this@BaseActivity,
                 Intent(Settings.ACTION_WIFI_SETTINGS)
             )
         }
         txtMobileData.setOnClickListener {
             val intent = Intent(Settings.ACTION_NETWORK_OPERATOR_SETTINGS)
-            safedk_BaseActivity_startActivity_00a08fa98b53a9639311ff5b64d61a95(this@BaseActivity, intent)
+            safedkStartActivity(this@BaseActivity, intent)
         }
         // The user cannot dismiss it. It closes only when a broadcast reports internet again.
         dialogNetWork.setCancelable(false)

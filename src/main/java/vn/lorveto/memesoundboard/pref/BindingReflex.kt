@@ -42,7 +42,7 @@ object BindingReflex {
         aClass: Class<*>,
         from: LayoutInflater,
         viewGroup: ViewGroup?,
-        b: Boolean,
+        attachToParent: Boolean,
     ): V {
         try {
             val types = (Objects.requireNonNull(aClass.genericSuperclass) as ParameterizedType).actualTypeArguments
@@ -63,12 +63,12 @@ object BindingReflex {
                             ViewGroup::class.java,
                             java.lang.Boolean.TYPE
                         )
-                    return inflate.invoke(null, from, viewGroup, b) as V
+                    return inflate.invoke(null, from, viewGroup, attachToParent) as V
                 }
             }
             // With no binding found, the search moves up the class hierarchy. Any failure,
             // including a superclass without type arguments, ends in the RuntimeException below.
-            return reflexViewBinding(aClass.superclass, from, viewGroup, b)
+            return reflexViewBinding(aClass.superclass, from, viewGroup, attachToParent)
         } catch (e: Exception) {
             e.printStackTrace()
         }

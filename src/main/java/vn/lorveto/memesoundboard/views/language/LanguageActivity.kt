@@ -51,9 +51,9 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
     override fun initListener() {
         handleBackPressed()
         // Clicking a row only records the choice; nothing is applied until Done.
-        languageAdapter.setOnClickItemRecyclerView { t, position ->
+        languageAdapter.setOnClickItemRecyclerView { language, position ->
             languageAdapter.setSelected(position)
-            defaultLanguage = t.langKey
+            defaultLanguage = language.langKey
         }
         binding.btnDone.setOnSafeClick {
             // A remote flag decides whether an interstitial runs first; when it does, clickDone is
