@@ -146,7 +146,7 @@ object NativeAdsUtil {
         nativeAd?.let { ad ->
             // Set the media view.
             adView.mediaView = binding?.adMedia
-                // Set other ad assets.
+            // Set other ad assets.
             adView.headlineView = binding?.adHeadLine
             // Asset views are assigned before setNativeAd so the SDK can attach click handling to
             // them. With a null binding they all stay null, and the text and visibility calls do
@@ -154,8 +154,8 @@ object NativeAdsUtil {
             adView.bodyView = binding?.adBody
             adView.callToActionView = binding?.adCallToAction
             adView.iconView = binding?.adIcon
-                (adView.headlineView as TextView?)?.text = ad.headline
             // The headline is guaranteed to be in every NativeAd.
+            (adView.headlineView as TextView?)?.text = ad.headline
 
             // These assets aren't guaranteed to be in every NativeAd, so it's important to
             // check before trying to display them.

@@ -35,7 +35,7 @@ fun createInvisiblePassword(length: Int): String {
 fun getFormatMoney(money: Long): String {
     // Formatting uses Vietnamese digit grouping, e.g. 1234567 -> "1.234.567".
     val fmt: NumberFormat = NumberFormat.getNumberInstance(Locale("vi"))
-    return fmt.format(money).toString()
+    return fmt.format(money)
 }
 
 /**

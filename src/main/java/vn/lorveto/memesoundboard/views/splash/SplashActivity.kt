@@ -120,8 +120,8 @@ class SplashActivity : AppCompatActivity() {
                     if (loadAndShowError != null) {
                         // Consent gathering failed.
                         Log.w(TAG, String.format("loadAndShowError: %s: %s",
-                            loadAndShowError.getErrorCode(),
-                            loadAndShowError.getMessage()))
+                            loadAndShowError.errorCode,
+                            loadAndShowError.message))
                     }
 
                     // Consent has been gathered, Now can check and request for ads.
@@ -139,8 +139,8 @@ class SplashActivity : AppCompatActivity() {
             { requestConsentError: FormError ->
                 // Consent gathering failed.
                 Log.w(TAG, String.format("requestConsentError: %s: %s",
-                    requestConsentError.getErrorCode(),
-                    requestConsentError.getMessage()))
+                    requestConsentError.errorCode,
+                    requestConsentError.message))
 
                 // A failed consent request skips the countdown and moves on at once.
                 scheduleTimer(isEnableCountDown = false)
@@ -166,7 +166,7 @@ class SplashActivity : AppCompatActivity() {
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this) { initializationStatus ->
             // Run after Admob initialization
-            Log.i(TAG, "onInitializationComplete: ${initializationStatus.toString()}")
+            Log.i(TAG, "onInitializationComplete: $initializationStatus")
         }
 
         /** Initialize all other ads SDK **/
