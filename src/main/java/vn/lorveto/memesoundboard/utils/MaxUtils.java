@@ -141,10 +141,9 @@ public class MaxUtils {
             maxUtilsListener.onDone();
             return;
         }
-        // Both ads are re-read on every call because AdmobUtils may have loaded, reset or replaced
-        // its ad since the last call.
+        // The Admob ad is re-read on every call because AdmobUtils may have loaded, reset or
+        // replaced it since the last call.
         admobInterstitialAd = AdmobUtils.getInstance(context).getmInterstitialAd();
-        maxInterstitialAd = getMaxInterstitialAd();
         Log.e("UUUU", "showInterstitialAd: ");
 
         if (maxInterstitialAd != null && maxInterstitialAd.isReady()) {
@@ -321,7 +320,6 @@ public class MaxUtils {
     public void showInterstitialAdLanguage() {
         if (RemoteConfigUtil.isShowInter()) {
             admobInterstitialAd = AdmobUtils.getInstance(context).getmInterstitialAd();
-            maxInterstitialAd = getMaxInterstitialAd();
             if (maxInterstitialAd != null && maxInterstitialAd.isReady()) {
                 dialogLoadingInter.show();
                 // The Handler uses the main looper, so the delayed show runs on the UI thread
@@ -483,7 +481,6 @@ public class MaxUtils {
     public void showInterstitialAdIntro() {
         if (RemoteConfigUtil.isShowInter()) {
             admobInterstitialAd = AdmobUtils.getInstance(context).getmInterstitialAd();
-            maxInterstitialAd = getMaxInterstitialAd();
             if (maxInterstitialAd != null && maxInterstitialAd.isReady()) {
                 dialogLoadingInter.show();
                 final Handler handler = new Handler(Looper.getMainLooper());
